@@ -1,33 +1,29 @@
 package com.telsara.boot.proxy;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewTreeIdsTest {
 
     @Test
     public void idsKeyViewTags() {
-        assertEquals(0x7f070509, androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
-        assertEquals(0x7f07050a,
-                androidx.lifecycle.viewmodel.savedstate.R.id.view_tree_saved_state_registry_owner);
-        assertEquals(0x7f07050b,
-                androidx.lifecycle.viewmodel.savedstate.R.id.view_tree_view_model_store_owner);
-
-        View view = new View(Robolectric.buildActivity(Activity.class).setup().get());
         int[] ids = {
             androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner,
             androidx.lifecycle.viewmodel.savedstate.R.id.view_tree_saved_state_registry_owner,
             androidx.lifecycle.viewmodel.savedstate.R.id.view_tree_view_model_store_owner,
         };
+        assertArrayEquals(new int[] {0x7f070509, 0x7f07050a, 0x7f07050b}, ids);
+
+        View view = new View(RuntimeEnvironment.getApplication());
         for (int id : ids) {
             view.setTag(id, "owner-" + id);
         }
