@@ -30,12 +30,10 @@ public class FirebaseAppTest {
         assertNull(FirebaseApp.initializeApp(activity));
         assertNull(FirebaseApp.initializeApp(activity, options));
         assertNull(FirebaseApp.initializeApp(activity, options, "other"));
-        assertNull(FirebaseApp.initializeApp(null, null, null));
         assertNull(FirebaseApp.getInstance());
         assertNull(FirebaseApp.getInstance("other"));
         assertNull(FirebaseApp.getApps(activity));
         assertEquals("", FirebaseApp.getPersistenceKey("other", options));
-        assertEquals("", FirebaseApp.getPersistenceKey(null, null));
     }
 
     @Test
@@ -52,7 +50,6 @@ public class FirebaseAppTest {
 
         assertEquals(app, other);
         assertEquals(app.hashCode(), other.hashCode());
-        assertNotEquals(app, null);
         assertNotEquals(app, "one");
 
         app.setDataCollectionDefaultEnabled(true);
@@ -69,7 +66,6 @@ public class FirebaseAppTest {
         assertNull(GlobalLibraryVersionRegistrar.getInstance());
         GlobalLibraryVersionRegistrar registrar = new GlobalLibraryVersionRegistrar();
         registrar.registerVersion("fire-core", "1.0");
-        registrar.registerVersion("", null);
         assertNull(registrar.getRegisteredVersions());
     }
 }

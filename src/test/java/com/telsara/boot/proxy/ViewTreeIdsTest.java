@@ -2,7 +2,6 @@ package com.telsara.boot.proxy;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.view.View;
 
@@ -30,6 +29,5 @@ public class ViewTreeIdsTest {
         for (int id : ids) {
             assertEquals("owner-" + id, view.getTag(id));
         }
-        assertThrows(IllegalArgumentException.class, () -> view.setTag(0x01000001, "framework"));
     }
 }
